@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine: logs the script it is given.
+// Stand-in for the Cocos2d-x engine: logs scripts.
 package org.cocos2dx.lib;
 
 public class Cocos2dxJavascriptJavaBridge {
