@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 public class WXEntryActivityTest {
     @Test
     public void loginCodeReachesScript() {
+        Assert.assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
         Robolectric.setupActivity(AppActivity.class);
         AppActivity.weiXinLogin();
         SendAuth.Resp resp = new SendAuth.Resp();
