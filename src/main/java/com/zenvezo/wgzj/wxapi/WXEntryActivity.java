@@ -36,10 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 //发送成功
                 // ReqState 0 marks a pending login request
                 if (AppActivity.ReqState == 0) {
-                    SendAuth.Resp resp1 = (SendAuth.Resp) resp;
-                    String code = resp1.code;
-                    String state = resp1.state;
-                    AppActivity.listener_weiXin(code);
+                    AppActivity.listener_weiXin(((SendAuth.Resp) resp).code);
                 }
                 break;
             case -2:
